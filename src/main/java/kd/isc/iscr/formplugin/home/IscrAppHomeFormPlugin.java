@@ -26,6 +26,7 @@ public class IscrAppHomeFormPlugin extends AbstractFormPlugin implements TreeMen
 		List<AppMenuInfo> infos = AppMetadataCache.getAppMenusInfoByAppId("iscr");
 		for (AppMenuInfo info : infos) {
 			if ("isc_solution_center".equals(info.getFormId())) {
+				triggerClick(info);
 				break;
 			}
 		}
@@ -43,6 +44,7 @@ public class IscrAppHomeFormPlugin extends AbstractFormPlugin implements TreeMen
 		AppMenuInfo appMenuInfo = AppMetadataCache.getAppMenuInfo("iscr", nodeId);
 		if (appMenuInfo != null) {
 			if ("iscr_apply_choose".equals(appMenuInfo.getFormId())) {
+				openAppApply();
 			}
 		}
 	}

@@ -1,0 +1,3 @@
+// Kingdee platform stand-in.
+package kd.bos.metadata.dao;
+public enum MetaCategory { Form }
