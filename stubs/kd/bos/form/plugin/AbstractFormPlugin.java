@@ -4,7 +4,7 @@ import java.util.EventObject;
 public class AbstractFormPlugin {
 	FormViewPluginProxy view;
 	public FormViewPluginProxy getView() { return view; }
-	public Object getControl(String key) { return view.getControl(key); }
+	public <T> T getControl(String key) { return view.getControl(key); }
 	public void registerListener(EventObject e) {}
 	public void afterCreateNewData(EventObject e) {}
 }

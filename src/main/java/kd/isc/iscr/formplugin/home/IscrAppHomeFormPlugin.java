@@ -33,9 +33,9 @@ public class IscrAppHomeFormPlugin extends AbstractFormPlugin implements TreeMen
 	}
 
 	private void triggerClick(AppMenuInfo info) {
-		FormViewPluginProxy pluginProxy = (FormViewPluginProxy) this.getView().getService(FormViewPluginProxy.class);
+		FormViewPluginProxy pluginProxy = this.getView().getService(FormViewPluginProxy.class);
 		pluginProxy.fireRegisterListener(new EventObject(this.getView()));
-		TreeMenu treeMenu = (TreeMenu) this.getControl("navigationbar");
+		TreeMenu treeMenu = this.getControl("navigationbar");
 		treeMenu.treeMenuClick("root", info.getId());
 	}
 
